@@ -21,13 +21,15 @@ import org.robolectric.shadows.ShadowPackageManager;
 public class MainActivityTest {
 
 	@Test
-	public void loadAppsSendsLaunchablePalebluePackagesToMenuManager() {
+	public void loadAppsSendsLaunchablePalebluePackagesToMenuManager() throws Exception {
 		UnityPlayer.currentActivity = Robolectric.buildActivity(Activity.class).setup().get();
 		ShadowPackageManager pm = shadowOf(UnityPlayer.currentActivity.getPackageManager());
 		installLauncher(pm, "com.paleblue.chess");
 		installLauncher(pm, "io.mypaleblueworks.golf");
 		installLauncher(pm, "com.example.notes");
-		pm.addActivityIfNotPresent(new ComponentName("com.paleblue.service", "com.paleblue.service.Main"));
+		ComponentName service = new ComponentName("com.paleblue.service", "com.paleblue.service.Main");
+		pm.addActivityIfNotPresent(service);
+		pm.addIntentFilterForActivity(service, new IntentFilter(Intent.ACTION_MAIN));
 		UnityPlayer.sentMessages.clear();
 
 		MainActivity.loadApps();
@@ -38,15 +40,11 @@ public class MainActivityTest {
 	}
 
 	/** Installs an app whose activity answers the launcher's MAIN/LAUNCHER intent, as the example does. */
-	static void installLauncher(ShadowPackageManager pm, String packageName) {
+	static void installLauncher(ShadowPackageManager pm, String packageName) throws Exception {
 		ComponentName activity = new ComponentName(packageName, packageName + ".Main");
 		pm.addActivityIfNotPresent(activity);
 		IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
 		filter.addCategory(Intent.CATEGORY_LAUNCHER);
-		try {
-			pm.addIntentFilterForActivity(activity, filter);
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
+		pm.addIntentFilterForActivity(activity, filter);
 	}
 }

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 public class UnityHostExample {
 
 	@Test
-	public void run() {
+	public void run() throws Exception {
 		UnityPlayer.currentActivity = Robolectric.buildActivity(Activity.class).setup().get();
 		ShadowPackageManager pm = Shadows.shadowOf(UnityPlayer.currentActivity.getPackageManager());
 		for (String packageName : System.getProperty("apps", "").split(",")) {
